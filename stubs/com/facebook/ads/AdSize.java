@@ -1,0 +1,10 @@
+// Stand-in for the ad network's banner sizes: the ad service is not rebuilt here. It only names
+// the one size that the app asks for.
+package com.facebook.ads;
+
+public final class AdSize {
+
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+
+    private AdSize() {}
+}
