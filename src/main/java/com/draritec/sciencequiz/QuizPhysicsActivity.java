@@ -612,6 +612,8 @@ private void highLightCurrentAnswerInfo() {
 		        		optionsSingleQuizRandom[i] = tempVar;
 		        	}
 		        }
+				// btn3 is the last slot, so the correct option goes on one of the other buttons.
+				while (operand == 3 || operand == 6 || operand > 8) operand = getOperand();
 		   }
         // only 4 answers are allowed in this game
 
