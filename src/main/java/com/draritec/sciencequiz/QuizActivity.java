@@ -138,6 +138,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		response2 = (ImageView) findViewById(R.id.response2);
 		response3 = (ImageView) findViewById(R.id.response3);
 		response.setVisibility(View.INVISIBLE);
+		questionMark = (ImageView) findViewById(R.id.questionMark);
 
 		btn0 = (Button) findViewById(R.id.btn0);
 		btn1 = (Button) findViewById(R.id.btn1);
@@ -233,8 +234,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 					btn1.setVisibility(View.INVISIBLE);
 					btn2.setVisibility(View.INVISIBLE);
+					btn3.setVisibility(View.INVISIBLE);
 					response1.setVisibility(View.INVISIBLE);
 					response2.setVisibility(View.INVISIBLE);
+					response3.setVisibility(View.INVISIBLE);
 
 				} else {
 
@@ -287,8 +290,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 					btn0.setVisibility(View.INVISIBLE);
 					btn2.setVisibility(View.INVISIBLE);
+					btn3.setVisibility(View.INVISIBLE);
 					response0.setVisibility(View.INVISIBLE);
 					response2.setVisibility(View.INVISIBLE);
+					response3.setVisibility(View.INVISIBLE);
 
 				} else {
 
@@ -338,8 +343,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 					btn0.setVisibility(View.INVISIBLE);
 					btn1.setVisibility(View.INVISIBLE);
+					btn3.setVisibility(View.INVISIBLE);
 					response0.setVisibility(View.INVISIBLE);
 					response1.setVisibility(View.INVISIBLE);
+					response3.setVisibility(View.INVISIBLE);
 
 				} else {
 
@@ -352,6 +359,59 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 					checkBtn.setImageResource(R.drawable.icon_wrong);
 					response2.setImageResource(R.drawable.icon_cross);
 					response2.setVisibility(View.VISIBLE);
+
+					stopPlaying();
+					mp = MediaPlayer.create(QuizActivity.this,
+							R.raw.noirenex_game_over);
+					mp.start();
+
+				}
+
+			}
+
+		} else if (v.getId() == R.id.btn3) {
+			nextButton.setVisibility(View.INVISIBLE);
+			checkBtn.setVisibility(View.VISIBLE);
+			answerTxt.setText("= " + btn3.getText());
+			String ansStr = answerTxt.getText().toString();
+			if (ansStr.endsWith("?")) {
+
+			} else {
+				ansStr = ansStr.substring(2);
+				int givenAnswer = Integer.parseInt(ansStr);
+				int numScores = getScore();
+				if (givenAnswer == answer) {
+					// correct!
+					scoreTxt.setText("Score: " + (numScores + 1));
+					checkBtn.setImageResource(R.drawable.icon_correct);
+					response3.setImageResource(R.drawable.icon_tick);
+					response3.setVisibility(View.VISIBLE);
+					nextButton.setVisibility(View.VISIBLE);
+					questionMark.setVisibility(View.GONE);
+					nextButton.startAnimation(fadeInAnimCont);
+					stopPlaying();
+					mp = MediaPlayer.create(QuizActivity.this,
+							R.raw.great_job);
+					mp.start();
+
+					btn0.setVisibility(View.INVISIBLE);
+					btn1.setVisibility(View.INVISIBLE);
+					btn2.setVisibility(View.INVISIBLE);
+					response0.setVisibility(View.INVISIBLE);
+					response1.setVisibility(View.INVISIBLE);
+					response2.setVisibility(View.INVISIBLE);
+
+				} else {
+
+					setHighScore();
+
+					wrongStateScore++;
+					wrongTxt.setText("Wrong: "
+							+ (exWrongStateScore + wrongStateScore));
+					scoreTxt.setText("Score: " + (numScores - 1));
+					checkBtn.setImageResource(R.drawable.icon_wrong);
+					response3.setImageResource(R.drawable.icon_cross);
+					response3.setVisibility(View.VISIBLE);
 
 					stopPlaying();
 					mp = MediaPlayer.create(QuizActivity.this,
@@ -690,6 +750,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		response0.setVisibility(View.INVISIBLE);
 		response1.setVisibility(View.INVISIBLE);
 		response2.setVisibility(View.INVISIBLE);
+		response3.setVisibility(View.INVISIBLE);
 		checkBtn.setVisibility(View.INVISIBLE);
 
 	}
