@@ -84,8 +84,7 @@ public class ResetScoreActivity extends Activity {
         completedTV.setText(completedTV.getText() + ": " + (completedQuiz + 1)); // +1 because level starts at 0
 
         scoreTV = (TextView) findViewById(R.id.scoreText);
-        // The stored correct count is shown plus one here, so a count of 4 appears as 5.
-        scoreTV.setText(scoreTV.getText() + "\n" + (scoreValue + 1));
+        scoreTV.setText(scoreTV.getText() + "\n" + scoreValue);
 
         levelResetButton = (Button) findViewById(R.id.buttonReset);
         levelResetButton.setOnClickListener(new View.OnClickListener() {
