@@ -29,7 +29,6 @@ import com.facebook.ads.AdView;
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -860,10 +859,6 @@ private void highLightCurrentAnswerInfo() {
         {
         	retVal [i] = list.get(i);
         }
-
-         // The shuffle is followed by a sort, so the returned array is always in natural String
-         // order whatever the shuffle gave.
-         Arrays.sort(retVal);
         return retVal;
     }
 	
