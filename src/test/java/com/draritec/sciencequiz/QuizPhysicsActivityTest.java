@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -84,6 +85,12 @@ public class QuizPhysicsActivityTest {
         assertEquals("Wrong: 0", text(quiz, R.id.wrong_score));
         assertTrue(((LinearLayout) quiz.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
         assertEquals("Physics question 2", text(quiz, R.id.QuestionText));
+        ShadowLooper.idleMainLooper();
+        for (int id : new int[] {R.id.QuestionText, R.id.btn3}) {
+            View v = quiz.findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(v.getGlobalVisibleRect(shown) && shown.height() == v.getHeight());
+        }
 
         Button right = button(quiz, "Answer 2", true);
         right.performClick();
