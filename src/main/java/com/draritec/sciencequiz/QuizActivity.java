@@ -209,14 +209,13 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 			// prefix, which the substring(2) below strips again.
 			answerTxt.setText("= " + btn0.getText());
 			String ansStr = answerTxt.getText().toString();
-			// Only a button text ending in "?" skips checking; any other text must parse as an
-			// integer or parseInt throws.
+			// Only a button text ending in "?" skips checking; any other text is compared with
+			// answerString, the question's right option.
 			if (ansStr.endsWith("?")) {
 			} else {
 				ansStr = ansStr.substring(2);
-				int givenAnswer = Integer.parseInt(ansStr);
 				int numScores = getScore();
-				if (givenAnswer == answer) {
+				if (ansStr.equals(answerString)) {
 					// correct!
 					scoreTxt.setText("Score: " + (numScores + 1));
 					checkBtn.setImageResource(R.drawable.icon_correct);
@@ -272,9 +271,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 			} else {
 				ansStr = ansStr.substring(2);
-				int givenAnswer = Integer.parseInt(ansStr);
 				int numScores = getScore();
-				if (givenAnswer == answer) {
+				if (ansStr.equals(answerString)) {
 					// correct!
 					scoreTxt.setText("Score: " + (numScores + 1));
 					checkBtn.setImageResource(R.drawable.icon_correct);
@@ -325,9 +323,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 			} else {
 				ansStr = ansStr.substring(2);
-				int givenAnswer = Integer.parseInt(ansStr);
 				int numScores = getScore();
-				if (givenAnswer == answer) {
+				if (ansStr.equals(answerString)) {
 					// correct!
 					scoreTxt.setText("Score: " + (numScores + 1));
 					checkBtn.setImageResource(R.drawable.icon_correct);
@@ -378,9 +375,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 			} else {
 				ansStr = ansStr.substring(2);
-				int givenAnswer = Integer.parseInt(ansStr);
 				int numScores = getScore();
-				if (givenAnswer == answer) {
+				if (ansStr.equals(answerString)) {
 					// correct!
 					scoreTxt.setText("Score: " + (numScores + 1));
 					checkBtn.setImageResource(R.drawable.icon_correct);
@@ -469,12 +465,12 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		randString[3] = getString(phyOptions[currentQuiz][3]);
 		hintString = getString(phyQuizs[currentQuiz]);
 
-		// The four button values are the answer, one above and one below twice, so answer 5 gives
-		// {5, 6, 4, 4} before shuffling.
-		sets[0] = answer;
+		// The buttons show the four option texts in shuffled order: sets holds their indexes in
+		// randString, whose entry 0 is answerString.
+		sets[0] = 0;
 		sets[1] = sets[0] + 1;
-		sets[2] = sets[0] - 1;
-		sets[3] = sets[0] - 1;
+		sets[2] = sets[0] + 2;
+		sets[3] = sets[0] + 3;
 		int[] numbersCopy = new int[sets.length];
 		// Picking all entries from randomPick amounts to a full shuffle of the four values.
 		int[] shufRes = randomPick(sets, sets.length);
@@ -485,7 +481,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		String[] deck = new String[sets.length];
 
 		for (int i = 0; i < deck.length; i++) {
-			deck[i] = "" + sets[i];
+			deck[i] = randString[sets[i]];
 		}
 		btn0.setText(deck[0]);
 		btn1.setText(deck[1]);
@@ -625,6 +621,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		// Called here and on every wrong answer, so a single game can add more than one entry to
 		// the list.
 		setHighScore();
+		stopPlaying();
 		super.onDestroy();
 	}
 

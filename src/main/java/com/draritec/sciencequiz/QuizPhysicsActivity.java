@@ -248,6 +248,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 				correctStateScore++;
 				correctTxt.setText("Correct: " + correctStateScore + "");
 				scoreTxt.setText("Score: " + (score + 1));
+				checkBtn.setImageResource(R.drawable.icon_correct);
 				
 				// green color for correct answer button
 				btn0.setBackgroundResource(R.drawable.custom_btn_green);
@@ -295,6 +296,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 				correctStateScore++;
 				correctTxt.setText("Correct: " + correctStateScore + "");
 				scoreTxt.setText("Score: " + (score + 1));
+				checkBtn.setImageResource(R.drawable.icon_correct);
 				
 				// green color for correct answer button
 				btn1.setBackgroundResource(R.drawable.custom_btn_green);
@@ -312,6 +314,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 				wrongStateScore++;
 				wrongTxt.setText("Wrong: " + wrongStateScore + "");
 				scoreTxt.setText("Score: " + (score - 1));
+				checkBtn.setImageResource(R.drawable.icon_wrong);
 				btn1.setBackgroundResource(R.drawable.custom_btn_red);
 
 				stopPlaying();
@@ -336,6 +339,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 				correctStateScore++;
 				correctTxt.setText("Correct: " + correctStateScore + "");
 				scoreTxt.setText("Score: " + (score + 1));
+				checkBtn.setImageResource(R.drawable.icon_correct);
 
 				// green color for correct answer button
 				btn2.setBackgroundResource(R.drawable.custom_btn_green);
@@ -351,6 +355,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 			else
 			{
 				scoreTxt.setText("Score: " + (score - 1));
+				checkBtn.setImageResource(R.drawable.icon_wrong);
 
 				wrongStateScore++;
 				wrongTxt.setText("Wrong: " + wrongStateScore + "");
@@ -379,6 +384,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 				correctStateScore++;
 				correctTxt.setText("Correct: " + correctStateScore + "");
 				scoreTxt.setText("Score: " + (score + 1));
+				checkBtn.setImageResource(R.drawable.icon_correct);
 				
 				// green color for correct answer button
 				btn3.setBackgroundResource(R.drawable.custom_btn_green);
@@ -397,6 +403,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 				wrongStateScore++;
 				wrongTxt.setText("Wrong: " + wrongStateScore + "");
 				scoreTxt.setText("Score: " + (score - 1));
+				checkBtn.setImageResource(R.drawable.icon_wrong);
 				
 				// change the wrong answer button color to red
 				btn3.setBackgroundResource(R.drawable.custom_btn_red);
@@ -552,7 +559,14 @@ private void highLightCurrentAnswerInfo() {
 		// currentQuizInt is advanced before it is used, so on a fresh start (PHY_LEVEL 1,
 		// currentQuizInt 0) the first question shown is entry 1 of quizsString. On reaching the
 		// last index the level data is saved and ResetScoreActivity is started, but this method
-		// still goes on to fill the screen with that last entry.
+		// still goes on to fill the screen with that last entry. Next on the last entry stays on
+		// it, so the reset screen opens again.
+		if (currentQuizInt == quizsString.length)
+		{
+			currentQuizInt--;
+			questionNumber--;
+			questionNoText.setText("Q. " + questionNumber);
+		}
 		if ( currentQuizInt == (quizsString.length -1) )
         {
 			saveLevelData();
@@ -781,6 +795,7 @@ private void highLightCurrentAnswerInfo() {
 	protected void onDestroy()
 	{
 		toast.cancel();
+		stopPlaying();
 		// The high score is stored before the level data, and both read the label texts, which
 		// still exist at this point.
 		setHighScore();

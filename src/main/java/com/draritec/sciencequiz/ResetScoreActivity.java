@@ -102,8 +102,8 @@ public class ResetScoreActivity extends Activity {
     }
 
     /**
-     * Reset stores level 1 rather than 0, so screens that add one to the level show 2 after a
-     * reset; total and skip counts are left unchanged.
+     * Physics restarts at level 1, where its quiz starts ("Q. 1"); chemistry and biology restart
+     * at 0, where the score and reset screens start. Total and skip counts are left unchanged.
      */
     private void updateSharedTopicValue(int currentTopic) {
         switch (currentTopic) {
@@ -113,12 +113,12 @@ public class ResetScoreActivity extends Activity {
                 SharedPrefQuiz.write(SharedPrefQuiz.PHY_WRONG, 0);
                 break;
             case 1:
-                SharedPrefQuiz.write(SharedPrefQuiz.CHEM_LEVEL, 1);
+                SharedPrefQuiz.write(SharedPrefQuiz.CHEM_LEVEL, 0);
                 SharedPrefQuiz.write(SharedPrefQuiz.CHEM_CORRECT, 0);
                 SharedPrefQuiz.write(SharedPrefQuiz.CHEM_WRONG, 0);
                 break;
             case 2:
-                SharedPrefQuiz.write(SharedPrefQuiz.BIO_LEVEL, 1);
+                SharedPrefQuiz.write(SharedPrefQuiz.BIO_LEVEL, 0);
                 SharedPrefQuiz.write(SharedPrefQuiz.BIO_CORRECT, 0);
                 SharedPrefQuiz.write(SharedPrefQuiz.BIO_WRONG, 0);
                 break;
@@ -127,6 +127,12 @@ public class ResetScoreActivity extends Activity {
                 SharedPrefQuiz.write(SharedPrefQuiz.PHY_CORRECT, 0);
                 SharedPrefQuiz.write(SharedPrefQuiz.PHY_WRONG, 0);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("topicNumber", currentTopic);
     }
 
     @Override

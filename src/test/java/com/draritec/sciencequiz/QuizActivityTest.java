@@ -50,10 +50,10 @@ public class QuizActivityTest {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
-    /** Index of the first answer button whose value is (or is not) the right one, "0". */
+    /** Index of the first answer button whose text is (or is not) the right option, "Answer n". */
     private static int slot(QuizActivity quiz, boolean right) {
         for (int i = 0; i < BUTTONS.length; i++) {
-            if ("0".equals(text(quiz, BUTTONS[i])) == right) return i;
+            if (text(quiz, BUTTONS[i]).startsWith("Answer ") == right) return i;
         }
         throw new AssertionError();
     }
@@ -70,10 +70,11 @@ public class QuizActivityTest {
         assertTrue(text(quiz, R.id.QuestionText).startsWith("Physics question "));
         assertEquals("= ?", text(quiz, R.id.answer));
         assertEquals("2", text(quiz, R.id.Gold_Score));
-        String[] values = new String[4];
-        for (int i = 0; i < 4; i++) values[i] = text(quiz, BUTTONS[i]);
-        Arrays.sort(values);
-        assertEquals("[-1, -1, 0, 1]", Arrays.toString(values));
+        String n = text(quiz, R.id.QuestionText).substring("Physics question ".length());
+        String[] options = new String[4];
+        for (int i = 0; i < 4; i++) options[i] = text(quiz, BUTTONS[i]);
+        assertTrue(Arrays.asList(options).containsAll(
+                Arrays.asList("Answer " + n, "Choice " + n + ".1", "Choice " + n + ".2")));
 
         for (int q = 1; q <= 10; q++) {
             assertEquals("Q." + q, text(quiz, R.id.question));
@@ -107,7 +108,7 @@ public class QuizActivityTest {
             assertEquals(View.INVISIBLE, quiz.findViewById(MARKS[i]).getVisibility());
         }
 
-        for (int i = 0; i < 200 && "0".equals(text(quiz, R.id.btn3)); i++) quiz.onNewGame();
+        for (int i = 0; i < 200 && text(quiz, R.id.btn3).startsWith("Answer "); i++) quiz.onNewGame();
         quiz.findViewById(R.id.btn3).performClick();
         assertEquals("Score: 0", text(quiz, R.id.correct_score));
         assertEquals("Wrong: 1", text(quiz, R.id.wrong_score));

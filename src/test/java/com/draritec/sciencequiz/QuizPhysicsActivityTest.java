@@ -144,6 +144,13 @@ public class QuizPhysicsActivityTest {
         assertEquals(0, reset.getIntExtra("topicNumber", -1));
         assertEquals(99, (int) SharedPrefQuiz.read(SharedPrefQuiz.PHY_LEVEL, 0));
         assertEquals(1, (int) SharedPrefQuiz.read(SharedPrefQuiz.PHY_CORRECT, 0));
+
+        button(quiz, "Answer 100", true).performClick();
+        quiz.findViewById(R.id.next).performClick();
+        assertEquals("Q. 99", text(quiz, R.id.QuestionNo));
+        assertEquals("Physics question 100", text(quiz, R.id.QuestionText));
+        assertEquals(ResetScoreActivity.class.getName(),
+                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreAndResetTest {
@@ -61,15 +62,19 @@ public class ScoreAndResetTest {
         store(CHEM, 5, 7, 1, 8);
         store(BIO, 2, 3, 9, 12);
         Intent intent = new Intent(home, ResetScoreActivity.class).putExtra("topicNumber", 1);
-        Activity reset = Robolectric.buildActivity(ResetScoreActivity.class, intent).setup().get();
+        ActivityController<ResetScoreActivity> controller =
+                Robolectric.buildActivity(ResetScoreActivity.class, intent).setup();
+        assertEquals("Chemistry", text(controller.get(), R.id.Topic_TextView));
+        assertEquals("Level: 6", text(controller.get(), R.id.scoreLevelText));
+        assertEquals("Score\n7", text(controller.get(), R.id.scoreText));
+
+        Activity reset = controller.recreate().get();
         assertEquals("Chemistry", text(reset, R.id.Topic_TextView));
-        assertEquals("Level: 6", text(reset, R.id.scoreLevelText));
-        assertEquals("Score\n7", text(reset, R.id.scoreText));
 
         reset.findViewById(R.id.buttonReset).performClick();
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(reset).getNextStartedActivity().getComponent().getClassName());
-        int[][] expected = {{3, 4, 2, 6}, {1, 0, 0, 8}, {2, 3, 9, 12}};
+        int[][] expected = {{3, 4, 2, 6}, {0, 0, 0, 8}, {2, 3, 9, 12}};
         String[][] keys = {PHY, CHEM, BIO};
         for (int t = 0; t < 3; t++) {
             for (int k = 0; k < 4; k++) {
