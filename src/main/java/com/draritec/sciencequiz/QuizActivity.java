@@ -35,7 +35,6 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 	 */
 	public static final String GAME_PREFS = "FindValueFile";
 	private TextView answerTxt;
-	private int answer = 0;
 	private int operator = 0;
 	private int operand1 = 0;
 	private int operand2 = 0;
@@ -468,9 +467,9 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		// The buttons show the four option texts in shuffled order: sets holds their indexes in
 		// randString, whose entry 0 is answerString.
 		sets[0] = 0;
-		sets[1] = sets[0] + 1;
-		sets[2] = sets[0] + 2;
-		sets[3] = sets[0] + 3;
+		sets[1] = 1;
+		sets[2] = 2;
+		sets[3] = 3;
 		int[] numbersCopy = new int[sets.length];
 		// Picking all entries from randomPick amounts to a full shuffle of the four values.
 		int[] shufRes = randomPick(sets, sets.length);
