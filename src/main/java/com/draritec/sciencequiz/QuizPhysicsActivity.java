@@ -177,17 +177,17 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 		// The saved level becomes the question label, and currentQuizInt is set one below it
 		// because chooseQuestion increments it before reading the arrays. For example, PHY_LEVEL 5
 		// gives currentQuizInt 4, and the first question shown is index 5.
-		questionNumber = SharedPrefQuiz.read("PHY_LEVEL", 1);
+		questionNumber = SharedPrefQuiz.read(SharedPrefQuiz.PHY_LEVEL, 1);
 
 		currentQuizInt = questionNumber - 1;
 
 		questionNoText.setText("Q. " + questionNumber);
 
-		final int correct = SharedPrefQuiz.read("PHY_CORRECT", 0);
+		final int correct = SharedPrefQuiz.read(SharedPrefQuiz.PHY_CORRECT, 0);
 		correctTxt.setText("Correct: " + correct + "");
 		correctStateScore = correct;
 
-		final int wrong = SharedPrefQuiz.read("PHY_WRONG", 0);
+		final int wrong = SharedPrefQuiz.read(SharedPrefQuiz.PHY_WRONG, 0);
 		wrongTxt.setText("Wrong: " + wrong + "");
 		wrongStateScore = wrong;
 
@@ -786,9 +786,9 @@ private void highLightCurrentAnswerInfo() {
 		final int currentCorrect = getQuizCorrect();
         final int currentWrong  = getQuizWrong();
 		
-		SharedPrefQuiz.write("PHY_LEVEL", currentCompleted);
-            SharedPrefQuiz.write("PHY_CORRECT", currentCorrect);
-            SharedPrefQuiz.write("PHY_WRONG", currentWrong);
+		SharedPrefQuiz.write(SharedPrefQuiz.PHY_LEVEL, currentCompleted);
+            SharedPrefQuiz.write(SharedPrefQuiz.PHY_CORRECT, currentCorrect);
+            SharedPrefQuiz.write(SharedPrefQuiz.PHY_WRONG, currentWrong);
 	} 
 
 	@Override
