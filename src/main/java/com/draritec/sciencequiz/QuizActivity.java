@@ -121,7 +121,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.word_problem_row);
 
-		gamePrefs = getSharedPreferences(GAME_PREFS, 0);
+		gamePrefs = getSharedPreferences(GAME_PREFS, Context.MODE_PRIVATE);
 		fadeInAnimCont = AnimationUtils.loadAnimation(this,
 				R.anim.fade_in_anim_cont);
 
@@ -530,38 +530,38 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 	public static void saveGoldScore(Context context, int gold) {
 		SharedPreferences.Editor editor = context.getSharedPreferences(
-				GAME_PREFS, 0).edit();
+				GAME_PREFS, Context.MODE_PRIVATE).edit();
 		editor.putInt("Gold", gold);
 		// commit writes synchronously, so the value is stored before the method returns.
 		editor.commit();
 	}
 
 	public static int loadGoldScore(Context context) {
-		SharedPreferences saved = context.getSharedPreferences(GAME_PREFS, 0);
+		SharedPreferences saved = context.getSharedPreferences(GAME_PREFS, Context.MODE_PRIVATE);
 		return saved.getInt("Gold", 0);
 	}
 
 	public static void saveSilverScore(Context context, int silver) {
 		SharedPreferences.Editor editor = context.getSharedPreferences(
-				GAME_PREFS, 0).edit();
+				GAME_PREFS, Context.MODE_PRIVATE).edit();
 		editor.putInt("Silver", silver);
 		editor.commit();
 	}
 
 	public static int loadSilverScore(Context context) {
-		SharedPreferences saved = context.getSharedPreferences(GAME_PREFS, 0);
+		SharedPreferences saved = context.getSharedPreferences(GAME_PREFS, Context.MODE_PRIVATE);
 		return saved.getInt("Silver", 0);
 	}
 
 	public static void saveBronzeScore(Context context, int bronze) {
 		SharedPreferences.Editor editor = context.getSharedPreferences(
-				GAME_PREFS, 0).edit();
+				GAME_PREFS, Context.MODE_PRIVATE).edit();
 		editor.putInt("Bronze", bronze);
 		editor.commit();
 	}
 
 	public static int loadBronzeScore(Context context) {
-		SharedPreferences saved = context.getSharedPreferences(GAME_PREFS, 0);
+		SharedPreferences saved = context.getSharedPreferences(GAME_PREFS, Context.MODE_PRIVATE);
 		return saved.getInt("Bronze", 0);
 	}
 

@@ -3,6 +3,7 @@ package com.draritec.sciencequiz;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -114,7 +115,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 
 		setContentView(R.layout.find_pict_from_pict);
 
-		gamePrefs = getSharedPreferences(GAME_PREFS, 0);
+		gamePrefs = getSharedPreferences(GAME_PREFS, Context.MODE_PRIVATE);
 
 		// Instantiate an AdView object.
 		// NOTE: The placement ID from the Audience Network UI app is required
