@@ -440,8 +440,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		String scoreStr = scoreTxt.getText().toString();
 		int i = scoreStr.lastIndexOf(" ");
 		scoreStr = scoreStr.substring(i + 1);
-		int numScores = Integer.parseInt(scoreStr);
-		return numScores;
+		return Integer.parseInt(scoreStr);
 	}
 
 	/* Private methods to choose a question */
@@ -470,7 +469,6 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		sets[1] = 1;
 		sets[2] = 2;
 		sets[3] = 3;
-		int[] numbersCopy = new int[sets.length];
 		// Picking all entries from randomPick amounts to a full shuffle of the four values.
 		int[] shufRes = randomPick(sets, sets.length);
 		for (int i = 0; i < shufRes.length; i++) {
@@ -523,8 +521,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 		TextView goldTxt = (TextView) findViewById(R.id.Gold_Score);
 
-		int goldScore = Integer.parseInt(goldTxt.getText().toString());
-		return goldScore;
+		return Integer.parseInt(goldTxt.getText().toString());
 
 	}
 

@@ -460,9 +460,7 @@ private void highLightCurrentAnswerInfo() {
 		// get score value from the textview
 		String scoreString = scoreTxt.getText().toString();
 		String score = scoreString.substring(scoreString.lastIndexOf(" ") + 1);
-		int scoreReal = Integer.parseInt(score);
-
-		return scoreReal;
+		return Integer.parseInt(score);
 	}
 
 	
@@ -474,9 +472,7 @@ private void highLightCurrentAnswerInfo() {
 		// get question number from the textview
 		String qCompletedString = questionNoText.getText().toString();
 		String q = qCompletedString.substring(qCompletedString.lastIndexOf(" ") + 1);
-		int qReal = Integer.parseInt(q);
-
-		return qReal;
+		return Integer.parseInt(q);
 	}
 	
 
@@ -488,9 +484,7 @@ private void highLightCurrentAnswerInfo() {
 		// get correct count from the textview
 		String correctString = correctTxt.getText().toString();
 		String correct = correctString.substring(correctString.lastIndexOf(" ") + 1);
-		int cReal = Integer.parseInt(correct);
-
-		return cReal;
+		return Integer.parseInt(correct);
 	}
 	
 
@@ -502,9 +496,7 @@ private void highLightCurrentAnswerInfo() {
 		// get wrong count from the textview
 		final String wrongString = wrongTxt.getText().toString();
 		final String wrong = wrongString.substring(wrongString.lastIndexOf(" ") + 1);
-		int wReal = Integer.parseInt(wrong);
-
-		return wReal;
+		return Integer.parseInt(wrong);
 	}
 
 	/**
@@ -726,8 +718,7 @@ private void highLightCurrentAnswerInfo() {
 			final SharedPreferences.Editor scoreEdit = gamePrefs.edit();
 
 			final SimpleDateFormat df = new SimpleDateFormat("dd MMMM yyyy");
-			final Date dateobj = new Date();
-			final String date = df.format(dateobj);
+			final String date = df.format(new Date());
 
 			// now search and store the score and date in the SharedPrefs object
 			final String scores = gamePrefs.getString("highScores", "");
@@ -780,9 +771,8 @@ private void highLightCurrentAnswerInfo() {
 	// save the current state of the score status and the questionNo
 	private void saveLevelData()
 	{ 
-		// The score is read but only the question label, correct count and wrong count are
-		// persisted, under the PHY_ keys that onCreate reads.
-		final int currentScore = getScore();
+		// Only the question label, correct count and wrong count are persisted, under the PHY_
+		// keys that onCreate reads.
 		final int currentCompleted = getQuizCompleted();
 		final int currentCorrect = getQuizCorrect();
         final int currentWrong  = getQuizWrong();
@@ -943,7 +933,6 @@ private void highLightCurrentAnswerInfo() {
 		// their values, and currentQuizInt is not reset, so chooseQuestion continues from the
 		// current index.
 		questionNumber = 1;
-		wrongStateScore = wrongStateScore;
 		wrongStateScore = 0;
 
 		questionNoText.setText("Q. " + questionNumber);
