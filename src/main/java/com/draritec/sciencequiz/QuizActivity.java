@@ -156,8 +156,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		// Only the score survives a restart; question number and wrong counts start again from
 		// their defaults.
 		if (savedInstanceState != null) {
-			int olScore = savedInstanceState.getInt("score");
-			scoreTxt.setText("Score: " + olScore);
+			int oldScore = savedInstanceState.getInt("score");
+			scoreTxt.setText("Score: " + oldScore);
 		}
 
 		TextView goldTxt = (TextView) findViewById(R.id.Gold_Score);
@@ -665,12 +665,11 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 	public void onComplete(int score) {
 
-		// The value passed as percentCorrect is the running score from the label, not a
-		// percentage.
-		int percentCorrect = getScore();
+		// The running score from the label, shown beside the game result.
+		int runningScore = getScore();
 		String titl = getString(R.string.success_title);
 		String msg = MessageFormat.format(getString(R.string.success), score,
-				percentCorrect);
+				runningScore);
 		int resId = R.mipmap.icon_failed_sad;
 		// Ten-question result bands: 9 or 10 earns gold, 7 or 8 silver, 5 or 6 bronze, and 4 or
 		// less keeps the sad icon and the failed title.

@@ -46,7 +46,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 
 	private TextView questionNoText, questionText , topicNameTV , hintText;
 
-	private ImageView changeWordTv , response0 , response1 , response2 , response3  , home , checkBtn;
+	private ImageView changeWordImage , response0 , response1 , response2 , response3  , home , checkBtn;
 	private TextView responseText, scoreTxt, wrongTxt, correctTxt, pictureText;
 
 	private LinearLayout layout1, layout2, layout3,layoutEmpty2;
@@ -92,7 +92,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 	/**
 	 * shows the next button when the animation ends
 	 */
-	Animation.AnimationListener listener1=new Animation.AnimationListener(){
+	Animation.AnimationListener showNextListener=new Animation.AnimationListener(){
 	@Override
 	public void onAnimationEnd(Animation animation) {
 		nextButton.setVisibility(View.VISIBLE);
@@ -137,7 +137,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 		
 		topicNameTV = (TextView) findViewById(R.id.levelText);
 
-		changeWordTv = (ImageView) findViewById(R.id.ChangeWord);
+		changeWordImage = (ImageView) findViewById(R.id.ChangeWord);
 		
 		questionNoText = (TextView) findViewById(R.id.QuestionNo);
 		questionText = (TextView) findViewById(R.id.QuestionText);
@@ -198,7 +198,7 @@ public class QuizPhysicsActivity extends Activity implements View.OnClickListene
 
 		// Feedback images and the next button start hidden. They appear only after an answer is
 		// chosen.
-		changeWordTv.setVisibility(View.GONE);
+		changeWordImage.setVisibility(View.GONE);
 		nextButton.setVisibility(View.INVISIBLE);
 		response0.setVisibility(View.INVISIBLE);
 		response1.setVisibility(View.INVISIBLE);
